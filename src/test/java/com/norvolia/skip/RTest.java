@@ -16,13 +16,14 @@ public class RTest {
       Integer type = null;
       for (Field f : c.getDeclaredFields()) {
         int id = f.getInt(null);
+        int idType = (id >> 16) & 0xff;
         String name = c.getSimpleName() + "." + f.getName();
         assertEquals(name, 0x7f, id >>> 24);
         if (type == null) {
-          type = (id >> 16) & 0xff;
+          type = idType;
           assertTrue(name + " shares a type byte", types.add(type));
         }
-        assertEquals(name, (int) type, (id >> 16) & 0xff);
+        assertEquals(name, (int) type, idType);
         assertTrue(name + " is a duplicate", ids.add(id));
       }
     }
